@@ -1,0 +1,15 @@
+package impl.owls.intention;
+
+import org.mindswap.owls.intention.Result;
+
+public class ResultImpl extends TargetImpl implements Result
+{
+
+	/**
+	 * Constructor for ResultImpl.
+	 */
+	public ResultImpl()
+	{
+	}
+
+}

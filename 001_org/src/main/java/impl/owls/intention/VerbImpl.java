@@ -1,0 +1,12 @@
+package impl.owls.intention;
+
+import org.mindswap.owls.intention.Verb;
+
+public class VerbImpl implements Verb
+{
+
+	public VerbImpl()
+	{
+	}
+
+}

@@ -1,0 +1,6 @@
+package org.mindswap.owls.intention;
+
+/**
+ * The target of an intention.
+ */
+public interface Target { }

@@ -1,0 +1,6 @@
+package org.mindswap.owls.intention;
+
+/**
+ * The verb of an intention.
+ */
+public interface Verb { }
