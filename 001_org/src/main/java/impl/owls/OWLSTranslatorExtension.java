@@ -8,7 +8,7 @@ public abstract class OWLSTranslatorExtension implements OWLSVersionTranslatorEx
 {
     public boolean canTranslate(OWLOntologyExtension ont) {
       // a translator can translate the ontology if there is a Service instance
-      if (ont.getInstances(OWLS_1_1.Service.Service).size() > 0) {
+      if (ont.getInstances(OWLS_1_1.Service.Service, false).size() > 0) {
         return true;
       }
       return false;

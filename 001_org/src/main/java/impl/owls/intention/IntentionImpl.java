@@ -2,7 +2,6 @@ package impl.owls.intention;
 
 import impl.owl.WrappedIndividual;
 
-import org.mindswap.owl.OWLDataProperty;
 import org.mindswap.owl.OWLIndividual;
 import org.mindswap.owls.intention.Intention;
 import org.mindswap.owls.intention.Target;
@@ -29,7 +28,7 @@ public class IntentionImpl extends WrappedIndividual implements Intention
 	
 	public void setVerb(Verb verb)
 	{
-		this.setProperty((OWLDataProperty) (Object) OWLS2.Intention.hasVerb, verb);
+		this.setProperty(OWLS2.Intention.hasVerb, verb);
 	}
 
 	public Target getTarget()
@@ -39,7 +38,7 @@ public class IntentionImpl extends WrappedIndividual implements Intention
 	
 	public void setTarget(Target target)
 	{
-		this.setProperty((OWLDataProperty) (Object) OWLS2.Intention.hasTarget, target);
+		this.setProperty(OWLS2.Intention.hasTarget, target);
 	}
 
 	public ServiceExtension getService()

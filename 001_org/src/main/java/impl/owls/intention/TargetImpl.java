@@ -1,13 +1,16 @@
 package impl.owls.intention;
 
+import impl.owl.WrappedIndividual;
+
+import org.mindswap.owl.OWLIndividual;
 import org.mindswap.owls.intention.Target;
 
-public class TargetImpl implements Target
+public class TargetImpl extends WrappedIndividual implements Target
 {
 
-	public TargetImpl()
+	public TargetImpl(OWLIndividual ind)
 	{
-		super();
+		super(ind);
 	}
 
 }

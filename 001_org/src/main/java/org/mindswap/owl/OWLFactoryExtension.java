@@ -5,7 +5,7 @@ package org.mindswap.owl;
  *         implementations
  */
 
-public class OWLFactoryExtension extends OWLFactory
+public class OWLFactoryExtension
 {
 	private static String[] implementations =
 		{

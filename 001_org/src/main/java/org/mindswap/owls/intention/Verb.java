@@ -1,6 +1,8 @@
 package org.mindswap.owls.intention;
 
+import org.mindswap.owl.OWLIndividual;
+
 /**
  * The verb of an intention.
  */
-public interface Verb { }
+public interface Verb extends OWLIndividual { }
