@@ -7,7 +7,7 @@ import org.mindswap.owls.intention.Intention;
 import org.mindswap.owls.intention.Target;
 import org.mindswap.owls.intention.Verb;
 import org.mindswap.owls.service.ServiceExtension;
-import org.mindswap.owls.vocabulary.OWLS2;
+import org.mindswap.owls.Ivocabulary.OWLS2;
 
 public class IntentionImpl extends WrappedIndividual implements Intention
 {

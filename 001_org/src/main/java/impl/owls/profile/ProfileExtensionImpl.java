@@ -3,7 +3,7 @@ package impl.owls.profile;
 import org.mindswap.owl.OWLIndividual;
 import org.mindswap.owls.intention.Intention;
 import org.mindswap.owls.profile.ProfileExtension;
-import org.mindswap.owls.vocabulary.OWLS2;
+import org.mindswap.owls.Ivocabulary.OWLS2;
 
 public class ProfileExtensionImpl extends ProfileImpl implements ProfileExtension
 {

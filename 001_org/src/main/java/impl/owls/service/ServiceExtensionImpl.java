@@ -3,7 +3,7 @@ package impl.owls.service;
 import org.mindswap.owl.OWLIndividual;
 import org.mindswap.owls.intention.Intention;
 import org.mindswap.owls.service.ServiceExtension;
-import org.mindswap.owls.vocabulary.OWLS2;
+import org.mindswap.owls.Ivocabulary.OWLS2;
 
 public class ServiceExtensionImpl extends ServiceImpl implements ServiceExtension
 {
