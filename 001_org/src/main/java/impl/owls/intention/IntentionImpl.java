@@ -23,7 +23,7 @@ public class IntentionImpl extends WrappedIndividual implements Intention
 
 	public Verb getVerb()
 	{
-		return (Verb) this.getPropertyAs(OWLS2.Intention.hasVerb, Verb.class);
+		return this.getPropertyAs(OWLS2.Intention.hasVerb, Verb.class);
 	}
 	
 	public void setVerb(Verb verb)
@@ -33,7 +33,7 @@ public class IntentionImpl extends WrappedIndividual implements Intention
 
 	public Target getTarget()
 	{
-		return (Target) this.getPropertyAs(OWLS2.Intention.hasTarget, Target.class);
+		return this.getPropertyAs(OWLS2.Intention.hasTarget, Target.class);
 	}
 	
 	public void setTarget(Target target)
@@ -43,7 +43,7 @@ public class IntentionImpl extends WrappedIndividual implements Intention
 
 	public ServiceExtension getService()
 	{
-		return (ServiceExtension) this.getPropertyAs(OWLS2.Service.satisfiedBy, ServiceExtension.class);
+		return this.getPropertyAs(OWLS2.Service.satisfiedBy, ServiceExtension.class);
 	}
 
 	public void setService(ServiceExtension service)

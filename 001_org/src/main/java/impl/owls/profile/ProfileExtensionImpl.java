@@ -15,6 +15,6 @@ public class ProfileExtensionImpl extends ProfileImpl implements ProfileExtensio
 
 	public Intention getIntention()
 	{
-		return (Intention) getPropertyAs(OWLS2.Profile.hasIntention, Intention.class);
+		return getPropertyAs(OWLS2.Profile.hasIntention, Intention.class);
 	}
 }

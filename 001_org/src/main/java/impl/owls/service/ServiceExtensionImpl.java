@@ -16,7 +16,7 @@ public class ServiceExtensionImpl extends ServiceImpl implements ServiceExtensio
 	{
 		System.out.println("Intention Test:" + Intention.class.getName());
 		System.out.println("Test getPropertyAs: " + getPropertyAs(OWLS2.Service.satisfies, Intention.class));
-		return (Intention) getPropertyAs(OWLS2.Service.satisfies, Intention.class);
+		return getPropertyAs(OWLS2.Service.satisfies, Intention.class);
 	}
 
 
